@@ -1,0 +1,43 @@
+package com.zaldara.electricbreadmod.regi;
+
+import com.zaldara.electricbreadmod.block.gui.container.ElectricBreadMachineMenu;
+import com.zaldara.electricbreadmod.block.gui.container.ElectricBreadModContainerTypes;
+import com.zaldara.electricbreadmod.block.gui.container.InverterMenu;
+import com.zaldara.electricbreadmod.block.gui.screen.ElectricBreadMachineScreen;
+import com.zaldara.electricbreadmod.block.gui.screen.InverterScreen;
+import com.zaldara.electricbreadmod.fluid.ElectricBreadModFluids;
+import com.zaldara.electricbreadmod.main.ElectricBreadMod;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * This class is loaded only on the physical client, so the screen classes never reach a dedicated
+ * server. It listens on the mod bus because FMLClientSetupEvent is posted there.
+ */
+@Mod.EventBusSubscriber(modid = ElectricBreadMod.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ClientEventBusSubscriber {
+    @SubscribeEvent
+    public static void clientSetup(FMLClientSetupEvent event) {
+        // Source and flowing salt water are given the same layer, so both fluid states render
+        // alike.
+        ItemBlockRenderTypes.setRenderLayer(ElectricBreadModFluids.SOURCE_SALT_WATER.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(ElectricBreadModFluids.FlOWING_SALT_WATER.get(), RenderType.m_110466_());
+
+        blockScreenRegister();
+    }
+
+    private static void blockScreenRegister() {
+        // Each factory casts to its concrete menu class. Pairing a menu type with the wrong screen
+        // here would throw a ClassCastException when the menu opens.
+        MenuScreens.m_96206_(ElectricBreadModContainerTypes.EBM.get(),
+                (pMenu, pInventory, pTitle) -> new ElectricBreadMachineScreen((ElectricBreadMachineMenu)pMenu, pInventory, pTitle));
+        MenuScreens.m_96206_(ElectricBreadModContainerTypes.INVERTER.get(),
+                (pMenu, pInventory, pTitle) -> new InverterScreen((InverterMenu)pMenu, pInventory, pTitle));
+    }
+}
