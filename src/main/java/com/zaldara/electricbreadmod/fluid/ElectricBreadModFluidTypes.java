@@ -44,5 +44,5 @@ public class ElectricBreadModFluidTypes {
             WINE_OVERLAY_RL, WINE_INT, WINE_VEC, FluidType.Properties.create());
 
     public static final RegistryObject<FluidType> KASUTORI_FLUID_TYPE = register("kasutori",
-            WINE_OVERLAY_RL, KASUTORI_INT, KASUTORI_VEC, FluidType.Properties.create());
+            KASUTORI_OVERLAY_RL, KASUTORI_INT, KASUTORI_VEC, FluidType.Properties.create());
 }

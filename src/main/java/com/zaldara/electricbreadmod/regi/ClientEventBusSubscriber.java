@@ -1,17 +1,23 @@
 package com.zaldara.electricbreadmod.regi;
 
+import com.zaldara.electricbreadmod.block.entity.ElectricBreadModEntityTypes;
 import com.zaldara.electricbreadmod.block.gui.container.ElectricBreadMachineMenu;
 import com.zaldara.electricbreadmod.block.gui.container.ElectricBreadModContainerTypes;
 import com.zaldara.electricbreadmod.block.gui.container.InverterMenu;
 import com.zaldara.electricbreadmod.block.gui.screen.ElectricBreadMachineScreen;
 import com.zaldara.electricbreadmod.block.gui.screen.InverterScreen;
+import com.zaldara.electricbreadmod.client.renderer.CofferRenderer;
+import com.zaldara.electricbreadmod.client.renderer.PortableStoveRenderer;
 import com.zaldara.electricbreadmod.fluid.ElectricBreadModFluids;
 import com.zaldara.electricbreadmod.main.ElectricBreadMod;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ModelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,6 +36,21 @@ public class ClientEventBusSubscriber {
         ItemBlockRenderTypes.setRenderLayer(ElectricBreadModFluids.FlOWING_SALT_WATER.get(), RenderType.m_110466_());
 
         blockScreenRegister();
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(ElectricBreadModEntityTypes.COFFER.get(), CofferRenderer::new);
+        event.registerBlockEntityRenderer(ElectricBreadModEntityTypes.PORTABLE_STOVE.get(), PortableStoveRenderer::new);
+    }
+
+    /**
+     * The coffer lid is no block state's model, so CofferRenderer finds it only once it is
+     * registered here.
+     */
+    @SubscribeEvent
+    public static void registerAdditionalModels(ModelEvent.RegisterAdditional event) {
+        event.register(new ResourceLocation(ElectricBreadMod.MOD_ID, "block/coffer_lid"));
     }
 
     private static void blockScreenRegister() {

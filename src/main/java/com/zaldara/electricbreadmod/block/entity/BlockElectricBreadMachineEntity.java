@@ -80,7 +80,7 @@ public class BlockElectricBreadMachineEntity extends RandomizableContainerBlockE
 
     @Override
     protected Component m_6820_() {
-        return Component.m_237115_("container.electricbreadmod.inverter");
+        return Component.m_237115_("container.electricbreadmod.electricbreadmachine");
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host: registry marker.
+package net.minecraft.core;
+public interface Registry<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: a status effect.
+package net.minecraft.world.effect;
+public class MobEffect {
+    private final String name;
+    public MobEffect(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft/Forge host: the equipment slots.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

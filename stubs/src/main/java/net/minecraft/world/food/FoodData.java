@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: a player's hunger and saturation.
+package net.minecraft.world.food;
+public class FoodData {
+    private int foodLevel = 20;
+    private float saturationLevel = 5.0F;
+    public void eat(int nutrition, float saturationModifier) {
+        foodLevel = Math.min(20, foodLevel + nutrition);
+        saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+    }
+    public int getFoodLevel() { return foodLevel; }
+    public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+    public float getSaturationLevel() { return saturationLevel; }
+    public void setSaturation(float saturation) { saturationLevel = saturation; }
+}

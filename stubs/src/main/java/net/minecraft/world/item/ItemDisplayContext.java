@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft/Forge host: where an item is drawn.
+package net.minecraft.world.item;
+public enum ItemDisplayContext { NONE, GUI, GROUND, FIXED }

@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft/Forge host: piston reactions.
+package net.minecraft.world.level.material;
+public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }

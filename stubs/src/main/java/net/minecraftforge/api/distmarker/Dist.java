@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host: the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

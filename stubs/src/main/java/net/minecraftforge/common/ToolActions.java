@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: the tool actions the mod names.
+package net.minecraftforge.common;
+import java.util.*;
+public class ToolActions {
+    public static final ToolAction SHEARS_CARVE = ToolAction.get("shears_carve");
+    public static final ToolAction SWORD_DIG = ToolAction.get("sword_dig");
+    public static final ToolAction SWORD_SWEEP = ToolAction.get("sword_sweep");
+    public static final Set<ToolAction> DEFAULT_SWORD_ACTIONS = Set.of(SWORD_DIG, SWORD_SWEEP);
+}

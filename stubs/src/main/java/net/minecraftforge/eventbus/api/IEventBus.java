@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Consumer<T> listener);
+    void register(Object target);
+    boolean post(Event event);
+}

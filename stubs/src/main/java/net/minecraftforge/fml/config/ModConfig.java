@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: a registered config of a mod.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type { COMMON, CLIENT, SERVER }
+    private final Type type;
+    private final IConfigSpec<?> spec;
+
+    public ModConfig(Type type, IConfigSpec<?> spec) {
+        this.type = type;
+        this.spec = spec;
+    }
+
+    public Type getType() { return type; }
+    public IConfigSpec<?> getSpec() { return spec; }
+}

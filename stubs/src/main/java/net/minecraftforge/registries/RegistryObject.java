@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft/Forge host: a reference to a registry entry filled when it is registered.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    void set(T value) { this.value = value; }
+    public ResourceLocation getId() { return id; }
+    public boolean isPresent() { return value != null; }
+
+    @Override
+    public T get() {
+        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
+        return value;
+    }
+
+    @Override public String toString() { return "RegistryObject[" + id + "]"; }
+}
