@@ -19,7 +19,7 @@ public abstract class Level implements LevelAccessor {
     public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
     public record Event(Entity entity, GameEvent event, BlockPos pos) {}
     public final boolean f_46443_;
-    public final RandomSource f_46441_ = RandomSource.m_216343_();
+    public final RandomSource f_46441_ = RandomSource.m_216335_(0L);
     public final Set<BlockPos> protectedPositions = new HashSet<>();
     public final List<Entity> entities = new ArrayList<>();
     public final List<Sound> sounds = new ArrayList<>();
