@@ -14,6 +14,4 @@ public enum Direction {
     public static Direction m_122364_(double yRot) { return HORIZONTAL[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)]; }
     public Direction m_122427_() { return HORIZONTAL[(h() + 1) & 3]; }
     public Direction m_122428_() { return HORIZONTAL[(h() + 3) & 3]; }
-    public String m_122433_() { return name().toLowerCase(java.util.Locale.ROOT); }
-    @Override public String toString() { return m_122433_(); }
 }

@@ -1,12 +1,5 @@
 // Stand-in for the Minecraft/Forge host: where data generators write.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-
 public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-
-    public Path getOutputFolder() { return outputFolder; }
 }

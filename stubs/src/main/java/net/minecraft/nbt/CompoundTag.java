@@ -19,7 +19,6 @@ public class CompoundTag implements Tag {
     public ListTag m_128437_(String key, int type) {
         return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.getElementType() == type) ? l : new ListTag();
     }
-    public Set<String> getAllKeys() { return tags.keySet(); }
     public void remove(String key) { tags.remove(key); }
     @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
     @Override public int hashCode() { return tags.hashCode(); }

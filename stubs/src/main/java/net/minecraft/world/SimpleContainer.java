@@ -16,7 +16,6 @@ public class SimpleContainer implements Container {
         if (!taken.m_41619_()) m_6596_();
         return taken;
     }
-    @Override public ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); if (!s.m_41619_()) items.set(slot, ItemStack.f_41583_); return s; }
     @Override public void m_6836_(int slot, ItemStack stack) {
         items.set(slot, stack);
         if (stack.m_41613_() > m_6893_()) stack.m_41764_(m_6893_());
@@ -26,7 +25,6 @@ public class SimpleContainer implements Container {
     @Override public boolean m_6542_(Player player) { return true; }
     @Override public void m_5856_(Player player) {}
     @Override public void m_5785_(Player player) {}
-    @Override public void m_6211_() { items.clear(); m_6596_(); }
     public ListTag m_7927_() { return ContainerHelper.save(items); }
     public void m_7797_(ListTag list) { items.clear(); ContainerHelper.load(list, items); }
     @Override public String toString() { return items.toString(); }

@@ -14,7 +14,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
     }
 
     @Override public ForgeConfigSpec self() { return this; }
-    @Override public boolean isLoaded() { return loaded; }
 
     @Override
     public void load() {
@@ -27,16 +26,8 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
         private final List<ConfigValue<?>> values = new ArrayList<>();
 
         public Builder comment(String... comment) { return this; }
-        public Builder push(String name) { path.addAll(Arrays.asList(name.split("\\."))); return this; }
-
-        public Builder pop() {
-            if (path.isEmpty()) throw new IllegalArgumentException("Attempted to pop past the root of the config");
-            path.removeLast();
-            return this;
-        }
 
         public BooleanValue define(String name, boolean defaultValue) { return add(new BooleanValue(fullPath(name), defaultValue)); }
-        public <T> ConfigValue<T> define(String name, T defaultValue) { return add(new ConfigValue<>(fullPath(name), defaultValue)); }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(new ArrayList<>(values)); }
 
         private List<String> fullPath(String name) {
@@ -60,8 +51,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             this.defaultValue = defaultValue;
         }
 
-        public List<String> getPath() { return path; }
-        public T getDefault() { return defaultValue; }
         void reset() { value = defaultValue; }
 
         public T get() {

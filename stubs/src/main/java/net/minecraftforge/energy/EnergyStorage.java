@@ -18,7 +18,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
         return r;
     }
     @Override public int getEnergyStored() { return energy; }
-    @Override public int getMaxEnergyStored() { return capacity; }
     @Override public boolean canExtract() { return maxExtract > 0; }
     @Override public boolean canReceive() { return maxReceive > 0; }
     @Override public Tag serializeNBT() { return IntTag.m_128679_(energy); }

@@ -11,7 +11,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
 
-    public CreativeModeTab getTab() { return tab; }
     public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
     public List<ItemStack> getEntries() { return Collections.unmodifiableList(entries); }
 }

@@ -5,7 +5,5 @@ public class MobEffectInstance {
     private final int duration, amplifier;
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
     public MobEffect getEffect() { return effect; }
-    public int getDuration() { return duration; }
-    public int getAmplifier() { return amplifier; }
     @Override public String toString() { return effect + " x " + (amplifier + 1) + ", " + duration; }
 }

@@ -14,10 +14,7 @@ public abstract class Entity {
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public float getYRot() { return yRot; }
-    public float getXRot() { return xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
-    public void m_146926_(float xRot) { this.xRot = xRot; }
     public Direction m_6350_() { return Direction.m_122364_(yRot); }
     public float getEyeHeight() { return 0; }
     public Vec3 m_146892_() { return new Vec3(x, y + getEyeHeight(), z); }

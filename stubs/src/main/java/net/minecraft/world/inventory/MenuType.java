@@ -5,10 +5,8 @@ import net.minecraft.world.flag.*;
 public class MenuType<T extends AbstractContainerMenu> {
     public static final MenuType<ChestMenu> f_39957_ = new MenuType<>(ChestMenu::oneRow, FeatureFlags.f_244280_.m_247355_());
     private final MenuSupplier<T> constructor;
-    private final FeatureFlagSet requiredFeatures;
-    public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; this.requiredFeatures = requiredFeatures; }
+    public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
     public T m_39985_(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
-    public FeatureFlagSet requiredFeatures() { return requiredFeatures; }
     @FunctionalInterface
     public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
 }

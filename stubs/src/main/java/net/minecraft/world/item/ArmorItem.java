@@ -3,16 +3,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
     public enum Type {
-        HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-        private final EquipmentSlot slot;
-        Type(EquipmentSlot slot) { this.slot = slot; }
-        public EquipmentSlot getSlot() { return slot; }
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS
     }
     private final ArmorMaterial material;
     private final Type type;
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
     public ArmorMaterial getMaterial() { return material; }
     public Type getType() { return type; }
-    public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
     public int getDefense() { return material.m_7366_(type); }
 }

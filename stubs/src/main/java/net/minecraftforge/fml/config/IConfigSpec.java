@@ -3,6 +3,5 @@ package net.minecraftforge.fml.config;
 
 public interface IConfigSpec<T extends IConfigSpec<T>> {
     T self();
-    boolean isLoaded();
     void load();
 }

@@ -13,5 +13,4 @@ public class ModelManager {
 
     public BakedModel getModel(ResourceLocation location) { return models.getOrDefault(location, missing); }
 
-    public BakedModel missingModel() { return missing; }
 }

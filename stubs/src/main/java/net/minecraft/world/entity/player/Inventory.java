@@ -8,7 +8,6 @@ public class Inventory implements Container {
     private final NonNullList<ItemStack> slots = NonNullList.m_122780_(41, ItemStack.f_41583_);
     public int selected;
     public Inventory(Player player) { f_35978_ = player; }
-    public ItemStack getSelected() { return slots.get(selected); }
     public boolean m_36054_(ItemStack stack) {
         for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
             ItemStack in = slots.get(i);
@@ -25,9 +24,7 @@ public class Inventory implements Container {
     @Override public boolean m_7983_() { return slots.stream().allMatch(ItemStack::m_41619_); }
     @Override public ItemStack m_8020_(int slot) { return slot >= 0 && slot < slots.size() ? slots.get(slot) : ItemStack.f_41583_; }
     @Override public ItemStack m_7407_(int slot, int amount) { return m_8020_(slot).m_41620_(amount); }
-    @Override public ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); if (!s.m_41619_()) slots.set(slot, ItemStack.f_41583_); return s; }
     @Override public void m_6836_(int slot, ItemStack stack) { slots.set(slot, stack); }
     @Override public void m_6596_() {}
     @Override public boolean m_6542_(Player player) { return true; }
-    @Override public void m_6211_() { slots.clear(); }
 }

@@ -20,9 +20,6 @@ public class UseOnContext {
     public Level m_43725_() { return level; }
     @Nullable public Player m_43723_() { return player; }
     public ItemStack m_43722_() { return itemStack; }
-    public InteractionHand getHand() { return hand; }
-    public BlockHitResult getHitResult() { return hitResult; }
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
-    public Direction m_43719_() { return hitResult.m_82434_(); }
     public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

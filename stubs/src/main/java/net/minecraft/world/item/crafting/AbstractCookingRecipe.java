@@ -19,5 +19,4 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
     @Override public RecipeType<?> m_6671_() { return type; }
     public int m_43753_() { return cookingTime; }
     public ResourceLocation getId() { return id; }
-    public Ingredient getIngredient() { return ingredient; }
 }

@@ -6,5 +6,4 @@ public abstract class FlowingFluid extends Fluid {
     public abstract Fluid m_5615_();
     public abstract int m_6719_(LevelReader level);
     public abstract int m_6713_(LevelReader level);
-    @Override public boolean m_6212_(Fluid f) { return f == m_5615_() || f == m_5613_(); }
 }

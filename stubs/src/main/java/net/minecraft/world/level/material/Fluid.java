@@ -12,7 +12,6 @@ public abstract class Fluid {
     public abstract Item m_6859_();
     public final FluidState m_76145_() { return state; }
     public boolean m_7444_(FluidState s) { return false; }
-    public boolean m_6212_(Fluid f) { return f == this; }
     public BlockState m_5816_(FluidState s) { return Blocks.f_50016_.m_49966_(); }
     public abstract FluidType getFluidType();
 }

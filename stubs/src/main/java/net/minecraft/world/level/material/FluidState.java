@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.*;
 public final class FluidState {
     private final Fluid fluid;
     FluidState(Fluid fluid) { this.fluid = fluid; }
-    public Fluid m_76152_() { return fluid; }
     public boolean m_76170_() { return fluid.m_7444_(this); }
     public boolean m_76178_() { return fluid == Fluids.f_76191_; }
     public boolean m_205070_(TagKey<Fluid> tag) { return fluid.tags.contains(tag); }

@@ -10,8 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> blocks;
     public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> blocks, @Nullable Type<?> dataType) { this.factory = factory; this.blocks = Set.copyOf(blocks); }
-    @Nullable public T m_155264_(BlockPos pos, BlockState s) { return factory.create(pos, s); }
-    public boolean m_155262_(BlockState s) { return blocks.contains(s.m_60734_()); }
     public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
     public static final class Builder<T extends BlockEntity> {
         private final BlockEntityType<T> type;

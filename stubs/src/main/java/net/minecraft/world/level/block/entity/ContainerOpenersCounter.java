@@ -10,7 +10,6 @@ public abstract class ContainerOpenersCounter {
     protected abstract void m_142289_(Level level, BlockPos pos, BlockState state);
     protected abstract void m_142148_(Level level, BlockPos pos, BlockState state, int oldCount, int newCount);
     protected abstract boolean m_142718_(Player player);
-    public int getOpenerCount() { return openCount; }
     public void m_155452_(Player player, Level level, BlockPos pos, BlockState state) {
         int old = openCount++;
         if (old == 0) m_142292_(level, pos, state);

@@ -15,11 +15,9 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
         if (!r.m_41619_()) m_6596_();
         return r;
     }
-    @Override public ItemStack m_8016_(int i) { return valid(i) ? m_7086_().set(i, ItemStack.f_41583_) : ItemStack.f_41583_; }
     @Override public void m_6836_(int i, ItemStack stack) {
         m_7086_().set(i, stack);
         if (stack.m_41613_() > m_6893_()) stack.m_41764_(m_6893_());
         m_6596_();
     }
-    @Override public void m_6211_() { m_7086_().clear(); }
 }

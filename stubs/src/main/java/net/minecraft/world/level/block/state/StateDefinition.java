@@ -9,8 +9,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final Factory<O, S> factory;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
     private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) { this.owner = owner; this.properties = List.copyOf(properties); this.factory = factory; }
-    public O m_61091_() { return owner; }
-    public Collection<Property<?>> m_61092_() { return properties; }
     public S m_61090_() {
         Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
         for (Property<?> p : properties) m.put(p, p.m_6908_().iterator().next());
