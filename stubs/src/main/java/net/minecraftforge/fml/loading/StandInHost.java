@@ -107,16 +107,7 @@ public final class StandInHost {
 
     private static void construct(Class<?> c) {
         try {
-            Constructor<?> k;
-            Object[] args = {new FMLJavaModLoadingContext(modBus)};
-            try {
-                k = c.getDeclaredConstructor(FMLJavaModLoadingContext.class);
-            } catch (NoSuchMethodException e) {
-                k = c.getDeclaredConstructor();
-                args = new Object[0];
-            }
-            k.setAccessible(true);
-            k.newInstance(args);
+            c.getDeclaredConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException r) throw r;
             if (e.getCause() instanceof Error r) throw r;
