@@ -223,6 +223,19 @@ class MachineTest {
     }
 
     @Test
+    void loadedBreadsStayAndBakingAddsOne() {
+        BlockElectricBreadMachineEntity saved = place(BlockItems.EBM, b);
+        saved.m_6836_(0, new ItemStack(dough, 2));
+        saved.m_6836_(1, new ItemStack(bread, 5));
+        en(saved).receiveEnergy(88, false);
+        BlockElectricBreadMachineEntity m = place(BlockItems.EBM, a);
+        m.m_142466_(saved.m_187482_());
+        ticks(16);
+        assertEquals(6, m.m_8020_(1).m_41613_());
+        assertEquals(1, m.m_8020_(0).m_41613_());
+    }
+
+    @Test
     void energyIsOfferedOnEverySide() {
         BlockInverterEntity inv = inverter();
         BlockElectricBreadMachineEntity m = place(BlockItems.EBM, b);

@@ -127,7 +127,7 @@ public class BlockElectricBreadMachineEntity extends RandomizableContainerBlockE
         return hasCraftingItem && canInsertAmountIntoOutputSlot(result.m_41613_()) && canInsertItemIntoOutputSlot(result.m_41720_());
     }
     private boolean canInsertItemIntoOutputSlot(Item item) {
-        items.set(1, itemhandler.getStackInSlot(1));
+        itemhandler.setStackInSlot(1, items.get(1));
         return items.get(1).m_41619_() || items.get(1).m_150930_(item);
     }
 
