@@ -18,7 +18,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelEvent;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,6 +55,13 @@ public class Minecraft {
         for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()) {
             BlockEntityRenderer<?> renderer = BlockEntityRenderers.create(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id));
             if (renderer != null) lines.add("renderer " + id + " -> " + renderer.getClass().getSimpleName());
+        }
+        for (ResourceLocation id : ForgeRegistries.FLUID_TYPES.get().getKeys()) {
+            FluidType type = ForgeRegistries.FLUID_TYPES.get().getValue(id);
+            type.initClient();
+            IClientFluidTypeExtensions e = IClientFluidTypeExtensions.of(type);
+            lines.add("fluid type " + id + " -> still " + e.getStillTexture() + ", flowing " + e.getFlowingTexture()
+                    + ", overlay " + e.getOverlayTexture() + ", tint " + String.format("%08X", e.getTintColor()));
         }
         return lines;
     }

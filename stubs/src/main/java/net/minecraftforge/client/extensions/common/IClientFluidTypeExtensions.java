@@ -3,8 +3,15 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.*;
+import net.minecraftforge.fluids.FluidType;
 import org.joml.*;
 public interface IClientFluidTypeExtensions {
+    IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
+    /** The client extension the type handed out when the client started, else DEFAULT. */
+    static IClientFluidTypeExtensions of(FluidType type) {
+        IClientFluidTypeExtensions e = type.getRenderPropertiesInternal();
+        return e != null ? e : DEFAULT;
+    }
     default ResourceLocation getStillTexture() { return null; }
     default ResourceLocation getFlowingTexture() { return null; }
     default ResourceLocation getOverlayTexture() { return null; }
