@@ -45,6 +45,10 @@ class CofferTest {
         ChestMenu menu = (ChestMenu) p.f_36096_;
         assertSame(c.getInventory(), menu.m_39261_());
         assertEquals(1, menu.getRowCount());
+        p.m_6034_(2, 64, 11);
+        assertTrue(menu.m_6875_(p));
+        p.m_6034_(2, 64, 12);
+        assertFalse(menu.m_6875_(p));
         Level.Sound s = level.sounds.get(0);
         assertEquals(List.of(SoundEvents.f_11749_, 2.5, 64.5, 3.5), List.of(s.sound(), s.x(), s.y(), s.z()));
         assertTrue(lidTick(c) > 0);
@@ -54,6 +58,10 @@ class CofferTest {
         q.m_6915_();
         assertEquals(SoundEvents.f_11747_, level.sounds.get(1).sound());
         assertEquals(0, lidTick(c));
+        TestHost.click(level, q, pos);
+        q.m_6034_(2, 64, 3);
+        level.m_7471_(pos, false);
+        assertFalse(q.f_36096_.m_6875_(q));
     }
 
     @Test

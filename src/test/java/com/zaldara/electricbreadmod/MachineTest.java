@@ -202,6 +202,10 @@ class MachineTest {
         inverter();
         BlockElectricBreadMachineEntity m = place(BlockItems.EBM, b);
         m.m_6836_(1, new ItemStack(bread, 7));
+        for (BlockPos at : new BlockPos[]{a, b})
+            level.m_46597_(at, level.m_8055_(at).m_60717_(Rotation.CLOCKWISE_90));
+        assertTrue(level.entities.isEmpty());
+        assertEquals(7, ((BlockElectricBreadMachineEntity) level.m_7702_(b)).m_8020_(1).m_41613_());
         level.m_7471_(a, false);
         level.m_7471_(b, false);
         assertEquals(battery, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());

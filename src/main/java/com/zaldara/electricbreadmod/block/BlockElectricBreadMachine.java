@@ -101,7 +101,8 @@ public class BlockElectricBreadMachine extends BaseEntityBlock {
         BlockEntity be = pLevel.m_7702_(pPos);
         BlockElectricBreadMachineEntity entity = (BlockElectricBreadMachineEntity) be;
         super.m_6810_(pState, pLevel, pPos, pNewState, pMovedByPiston);
-        Containers.m_19002_(pLevel, pPos, entity);
+        if (pState.m_60734_() != pNewState.m_60734_())
+            Containers.m_19002_(pLevel, pPos, entity);
 
     }
 

@@ -105,7 +105,8 @@ public class BlockInverter extends BaseEntityBlock {
         BlockEntity be = pLevel.m_7702_(pPos);
         BlockInverterEntity entity = (BlockInverterEntity) be;
         super.m_6810_(pState, pLevel, pPos, pNewState, pMovedByPiston);
-        Containers.m_19002_(pLevel, pPos, entity);
+        if (pState.m_60734_() != pNewState.m_60734_())
+            Containers.m_19002_(pLevel, pPos, entity);
 
     }
     @Override

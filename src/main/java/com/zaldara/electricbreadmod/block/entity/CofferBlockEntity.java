@@ -24,8 +24,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class CofferBlockEntity extends BlockEntity implements MenuProvider {
     /**
-     * The overrides forward changes and open/close events to the block entity, so saving and the
-     * lid follow the inventory.
+     * The overrides forward changes, open/close events and the validity check to the block entity,
+     * so saving, the lid and the open menu follow the block.
      */
     private final SimpleContainer inventory = new SimpleContainer(9) {
         @Override
@@ -44,6 +44,11 @@ public class CofferBlockEntity extends BlockEntity implements MenuProvider {
         public void m_5785_(Player player) {
             super.m_5785_(player);
             CofferBlockEntity.this.stopOpen(player);
+        }
+
+        @Override
+        public boolean m_6542_(Player player) {
+            return Container.m_272074_(CofferBlockEntity.this, player);
         }
     };
     private final ChestLidController chestLidController = new ChestLidController();

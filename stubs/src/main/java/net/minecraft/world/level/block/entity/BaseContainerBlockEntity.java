@@ -13,5 +13,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
     @Override public Component m_5446_() { return m_6820_(); }
     @Nullable @Override public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return m_6555_(containerId, inventory); }
-    @Override public boolean m_6542_(Player player) { return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this; }
+    @Override public boolean m_6542_(Player player) { return Container.m_272074_(this, player); }
 }
