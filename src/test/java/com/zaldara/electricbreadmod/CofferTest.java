@@ -16,6 +16,7 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import org.junit.jupiter.api.*;
 
 class CofferTest {
@@ -90,6 +91,9 @@ class CofferTest {
         CofferBlockEntity copy = new CofferBlockEntity(pos, c.m_58900_());
         copy.m_142466_(c.m_187482_());
         assertEquals("7 electricbreadmod:electricbread", copy.getInventory().m_8020_(4).toString());
+        level.m_46597_(pos, c.m_58900_().m_60717_(Rotation.CLOCKWISE_90));
+        assertTrue(level.entities.isEmpty());
+        assertEquals(7, c.getInventory().m_8020_(4).m_41613_());
         level.m_7471_(pos, false);
         assertEquals(7, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
     }

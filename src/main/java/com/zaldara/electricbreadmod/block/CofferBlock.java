@@ -75,7 +75,7 @@ public class CofferBlock extends BaseEntityBlock {
 
     @Override
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pMovedByPiston) {
-        if (pLevel.m_7702_(pPos) instanceof CofferBlockEntity entity) {
+        if (pState.m_60734_() != pNewState.m_60734_() && pLevel.m_7702_(pPos) instanceof CofferBlockEntity entity) {
             Containers.m_19002_(pLevel, pPos, entity.getInventory());
         }
         super.m_6810_(pState, pLevel, pPos, pNewState, pMovedByPiston);
