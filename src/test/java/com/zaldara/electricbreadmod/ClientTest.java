@@ -47,7 +47,7 @@ class ClientTest {
 
     @Test
     void saltWaterIsTranslucent() {
-        for (var f : List.of(ElectricBreadModFluids.SOURCE_SALT_WATER, ElectricBreadModFluids.FlOWING_SALT_WATER))
+        for (var f : List.of(ElectricBreadModFluids.SOURCE_SALT_WATER, ElectricBreadModFluids.FLOWING_SALT_WATER))
             assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(f.get()));
     }
 

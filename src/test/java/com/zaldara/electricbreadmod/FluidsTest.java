@@ -21,8 +21,8 @@ class FluidsTest {
     @Test
     void fluidsAndTheirLooks() {
         StandInHost.load(true);
-        check(SOURCE_SALT_WATER.get(), FlOWING_SALT_WATER.get(), SALT_WATER_FLUID_TYPE.get(), SALT_WATER_BUCKET.get(), Blocks.SALT_WATER_BLOCK.get(), "in_salt_water", 0xA1ABBFE2, SALT_WATER_VEC);
-        check(SOURCE_WINE.get(), FlOWING_WINE.get(), WINE_FLUID_TYPE.get(), WINE_BUCKET.get(), Blocks.WINE_BLOCK.get(), "in_wine", 0xA1AF97E3, WINE_VEC);
+        check(SOURCE_SALT_WATER.get(), FLOWING_SALT_WATER.get(), SALT_WATER_FLUID_TYPE.get(), SALT_WATER_BUCKET.get(), Blocks.SALT_WATER_BLOCK.get(), "in_salt_water", 0xA1ABBFE2, SALT_WATER_VEC);
+        check(SOURCE_WINE.get(), FLOWING_WINE.get(), WINE_FLUID_TYPE.get(), WINE_BUCKET.get(), Blocks.WINE_BLOCK.get(), "in_wine", 0xA1AF97E3, WINE_VEC);
         check(SOURCE_KASUTORI.get(), FLOWING_KASUTORI.get(), KASUTORI_FLUID_TYPE.get(), KASUTORI_BUCKET.get(), Blocks.KASUTORI_BLOCK.get(), "in_kasutori_sake", 0xA1B4D2D1, KASUTORI_VEC);
     }
 

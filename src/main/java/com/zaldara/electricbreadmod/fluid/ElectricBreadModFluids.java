@@ -16,24 +16,24 @@ public class ElectricBreadModFluids {
 
     public static RegistryObject<FlowingFluid> SOURCE_SALT_WATER = FLUIDS.register("salt_water", () -> new ForgeFlowingFluid.Source(ElectricBreadModFluids.SALT_WATER_FLUID_PROPERTIES));
 
-    public static RegistryObject<FlowingFluid> FlOWING_SALT_WATER = FLUIDS.register("flowing_salt_water", () -> new ForgeFlowingFluid.Flowing(ElectricBreadModFluids.SALT_WATER_FLUID_PROPERTIES));
+    public static RegistryObject<FlowingFluid> FLOWING_SALT_WATER = FLUIDS.register("flowing_salt_water", () -> new ForgeFlowingFluid.Flowing(ElectricBreadModFluids.SALT_WATER_FLUID_PROPERTIES));
 
     /**
-     * Must stay below SOURCE_SALT_WATER and FlOWING_SALT_WATER: static fields initialise in order,
+     * Must stay below SOURCE_SALT_WATER and FLOWING_SALT_WATER: static fields initialise in order,
      * so declaring it first would pass null here. The lambdas above read it only when the registry
      * calls them, after class init.
      */
     public static final ForgeFlowingFluid.Properties SALT_WATER_FLUID_PROPERTIES = new ForgeFlowingFluid.Properties(
-            ElectricBreadModFluidTypes.SALT_WATER_FLUID_TYPE, SOURCE_SALT_WATER, FlOWING_SALT_WATER)
+            ElectricBreadModFluidTypes.SALT_WATER_FLUID_TYPE, SOURCE_SALT_WATER, FLOWING_SALT_WATER)
             .slopeFindDistance(2).levelDecreasePerBlock(2)
             .block(ElectricBreadModBlocks.Blocks.SALT_WATER_BLOCK).bucket(ElectricBreadModItems.SALT_WATER_BUCKET);
 
     public static RegistryObject<FlowingFluid> SOURCE_WINE = FLUIDS.register("wine", () -> new ForgeFlowingFluid.Source(ElectricBreadModFluids.WINE_FLUID_PROPERTIES));
 
-    public static RegistryObject<FlowingFluid> FlOWING_WINE = FLUIDS.register("flowing_wine", () -> new ForgeFlowingFluid.Flowing(ElectricBreadModFluids.WINE_FLUID_PROPERTIES));
+    public static RegistryObject<FlowingFluid> FLOWING_WINE = FLUIDS.register("flowing_wine", () -> new ForgeFlowingFluid.Flowing(ElectricBreadModFluids.WINE_FLUID_PROPERTIES));
 
     public static final ForgeFlowingFluid.Properties WINE_FLUID_PROPERTIES = new ForgeFlowingFluid.Properties(
-            ElectricBreadModFluidTypes.WINE_FLUID_TYPE, SOURCE_WINE, FlOWING_WINE)
+            ElectricBreadModFluidTypes.WINE_FLUID_TYPE, SOURCE_WINE, FLOWING_WINE)
             .slopeFindDistance(2).levelDecreasePerBlock(2)
             .block(ElectricBreadModBlocks.Blocks.WINE_BLOCK).bucket(ElectricBreadModItems.WINE_BUCKET);
 

@@ -33,7 +33,7 @@ public class ClientEventBusSubscriber {
         // Source and flowing salt water are given the same layer, so both fluid states render
         // alike.
         ItemBlockRenderTypes.setRenderLayer(ElectricBreadModFluids.SOURCE_SALT_WATER.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer(ElectricBreadModFluids.FlOWING_SALT_WATER.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(ElectricBreadModFluids.FLOWING_SALT_WATER.get(), RenderType.m_110466_());
 
         blockScreenRegister();
     }
