@@ -31,8 +31,7 @@ public class ItemNikujaga extends Item {
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving) {
         super.m_5922_(pStack, pLevel, pEntityLiving);
-        if (pEntityLiving instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)pEntityLiving;
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
@@ -49,11 +48,11 @@ public class ItemNikujaga extends Item {
             return new ItemStack(Items.f_42399_);
         } else {
             // Hand the empty bowl back unless in creative mode
-            if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            if (pEntityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(Items.f_42399_);
                 // m_36176_ is used only when m_36054_ returns false. Entities that are not Player
                 // get no extra stack.
-                Player player = (Player)pEntityLiving;if (!player.m_150109_().m_36054_(itemstack)) {
+                if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
                 }
             }

@@ -38,8 +38,7 @@ public class ItemSaltWaterMug extends Item {
         // The order matches the other consumables: super.m_5922_ first, then trigger and stat,
         // then the f_46443_ check, then the return.
         super.m_5922_(pStack, pLevel, pEntityLiving);
-        if (pEntityLiving instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)pEntityLiving;
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
@@ -53,9 +52,9 @@ public class ItemSaltWaterMug extends Item {
         if (pStack.m_41619_()) {
             return new ItemStack(ElectricBreadModItems.MUG_EMPTY.get());
         } else {
-            if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            if (pEntityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(ElectricBreadModItems.MUG_EMPTY.get());
-                Player player = (Player)pEntityLiving;if (!player.m_150109_().m_36054_(itemstack)) {
+                if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
                 }
             }

@@ -30,8 +30,7 @@ public class ItemSuiton extends Item {
         // replacing pStack and handing out a separate stack.
         super.m_5922_(pStack, pLevel, pEntityLiving);
 
-        if (pEntityLiving instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)pEntityLiving;
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
@@ -46,9 +45,9 @@ public class ItemSuiton extends Item {
             return new ItemStack(Items.f_42399_);
         } else {
             // This is skipped for non-Player entities and for players whose f_35937_ is true.
-            if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            if (pEntityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(Items.f_42399_);
-                Player player = (Player)pEntityLiving;if (!player.m_150109_().m_36054_(itemstack)) {
+                if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
                 }
             }

@@ -30,8 +30,7 @@ public class ItemWaterMug extends Item {
         // MUG_EMPTY.get() is only called here while consuming, so this constructor does not need
         // that entry to resolve yet.
         super.m_5922_(pStack, pLevel, pEntityLiving);
-        if (pEntityLiving instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)pEntityLiving;
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
@@ -46,9 +45,9 @@ public class ItemWaterMug extends Item {
         if (pStack.m_41619_()) {
             return new ItemStack(ElectricBreadModItems.MUG_EMPTY.get());
         } else {
-            if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            if (pEntityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(ElectricBreadModItems.MUG_EMPTY.get());
-                Player player = (Player)pEntityLiving;if (!player.m_150109_().m_36054_(itemstack)) {
+                if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
                 }
             }

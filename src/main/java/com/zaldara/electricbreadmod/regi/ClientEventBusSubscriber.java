@@ -1,9 +1,7 @@
 package com.zaldara.electricbreadmod.regi;
 
 import com.zaldara.electricbreadmod.block.entity.ElectricBreadModEntityTypes;
-import com.zaldara.electricbreadmod.block.gui.container.ElectricBreadMachineMenu;
 import com.zaldara.electricbreadmod.block.gui.container.ElectricBreadModContainerTypes;
-import com.zaldara.electricbreadmod.block.gui.container.InverterMenu;
 import com.zaldara.electricbreadmod.block.gui.screen.ElectricBreadMachineScreen;
 import com.zaldara.electricbreadmod.block.gui.screen.InverterScreen;
 import com.zaldara.electricbreadmod.client.renderer.CofferRenderer;
@@ -54,11 +52,9 @@ public class ClientEventBusSubscriber {
     }
 
     private static void blockScreenRegister() {
-        // Each factory casts to its concrete menu class. Pairing a menu type with the wrong screen
-        // here would throw a ClassCastException when the menu opens.
         MenuScreens.m_96206_(ElectricBreadModContainerTypes.EBM.get(),
-                (pMenu, pInventory, pTitle) -> new ElectricBreadMachineScreen((ElectricBreadMachineMenu)pMenu, pInventory, pTitle));
+                (pMenu, pInventory, pTitle) -> new ElectricBreadMachineScreen(pMenu, pInventory, pTitle));
         MenuScreens.m_96206_(ElectricBreadModContainerTypes.INVERTER.get(),
-                (pMenu, pInventory, pTitle) -> new InverterScreen((InverterMenu)pMenu, pInventory, pTitle));
+                (pMenu, pInventory, pTitle) -> new InverterScreen(pMenu, pInventory, pTitle));
     }
 }

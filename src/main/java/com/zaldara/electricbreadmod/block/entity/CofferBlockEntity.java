@@ -75,9 +75,8 @@ public class CofferBlockEntity extends BlockEntity implements MenuProvider {
         protected boolean m_142718_(Player player) {
             // A player counts as an opener only while their open menu is a chest menu backed by
             // this exact inventory.
-            if (player.f_36096_ instanceof ChestMenu) {
-                Container container = ((ChestMenu)player.f_36096_).m_39261_();
-                return container == inventory;
+            if (player.f_36096_ instanceof ChestMenu chestMenu) {
+                return chestMenu.m_39261_() == inventory;
             } else {
                 return false;
             }

@@ -18,7 +18,7 @@ public class ElectricBreadMachineBreadSlot extends Slot {
     public boolean m_5857_(ItemStack pStack) {
         // True only when the stack's m_41720_ is the BREAD entry; the entry is fetched on every
         // call, not at class load.
-        List<Item> itemList = List.of((net.minecraft.world.item.Item) ElectricBreadModItems.BREAD.get());
+        List<Item> itemList = List.of(ElectricBreadModItems.BREAD.get());
         return itemList.contains(pStack.m_41720_());
     }
 }

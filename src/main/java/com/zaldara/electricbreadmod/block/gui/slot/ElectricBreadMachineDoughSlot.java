@@ -18,7 +18,7 @@ public class ElectricBreadMachineDoughSlot extends Slot {
     public boolean m_5857_(ItemStack pStack) {
         // Only stacks whose m_41720_ is the DOUGH entry pass; BREAD and every other item are
         // refused here.
-        List<Item> itemList = List.of((net.minecraft.world.item.Item) ElectricBreadModItems.DOUGH.get());
+        List<Item> itemList = List.of(ElectricBreadModItems.DOUGH.get());
         return itemList.contains(pStack.m_41720_());
     }
 }

@@ -18,7 +18,7 @@ public class InverterSlot extends Slot {
     public boolean m_5857_(ItemStack pStack) {
         // Accepts nothing but the CHARCOAL_BATTERY item; the one-item list is rebuilt on every
         // check.
-        List<Item> itemList = List.of((net.minecraft.world.item.Item) ElectricBreadModItems.CHARCOAL_BATTERY.get());
+        List<Item> itemList = List.of(ElectricBreadModItems.CHARCOAL_BATTERY.get());
         return itemList.contains(pStack.m_41720_());
     }
 }
