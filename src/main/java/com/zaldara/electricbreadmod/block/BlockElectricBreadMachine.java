@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -82,13 +81,10 @@ public class BlockElectricBreadMachine extends BaseEntityBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        BlockEntity be = pLevel.m_7702_(pPos);
-        BlockElectricBreadMachineEntity ebme = (BlockElectricBreadMachineEntity) be;
         // The menu opens only when both checks are false. In every other case the click still
         // returns SUCCESS without opening anything.
         if(!pPlayer.m_20161_() && !pLevel.f_46443_){
-            MenuProvider container = this.m_7246_(pState, pLevel, pPos);
-            pPlayer.m_5893_(container);
+            pPlayer.m_5893_(this.m_7246_(pState, pLevel, pPos));
 
         }
         return InteractionResult.SUCCESS;
@@ -98,8 +94,7 @@ public class BlockElectricBreadMachine extends BaseEntityBlock {
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pMovedByPiston) {
         // The block entity is read before the super call, so Containers gets the reference taken
         // before super.m_6810_ runs.
-        BlockEntity be = pLevel.m_7702_(pPos);
-        BlockElectricBreadMachineEntity entity = (BlockElectricBreadMachineEntity) be;
+        BlockElectricBreadMachineEntity entity = (BlockElectricBreadMachineEntity) pLevel.m_7702_(pPos);
         super.m_6810_(pState, pLevel, pPos, pNewState, pMovedByPiston);
         if (pState.m_60734_() != pNewState.m_60734_())
             Containers.m_19002_(pLevel, pPos, entity);

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -86,13 +85,10 @@ public class BlockInverter extends BaseEntityBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        BlockEntity be = pLevel.m_7702_(pPos);
-        BlockInverterEntity ebme = (BlockInverterEntity) be;
         // A menu is opened only when both checks are false. SUCCESS is returned on every path,
         // including when no menu opens.
         if(!pPlayer.m_20161_() && !pLevel.f_46443_){
-            MenuProvider container = this.m_7246_(pState, pLevel, pPos);
-            pPlayer.m_5893_(container);
+            pPlayer.m_5893_(this.m_7246_(pState, pLevel, pPos));
 
         }
         return InteractionResult.SUCCESS;
@@ -102,8 +98,7 @@ public class BlockInverter extends BaseEntityBlock {
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pMovedByPiston) {
         // The entity is taken before super.m_6810_ runs, and that earlier reference is what
         // Containers receives.
-        BlockEntity be = pLevel.m_7702_(pPos);
-        BlockInverterEntity entity = (BlockInverterEntity) be;
+        BlockInverterEntity entity = (BlockInverterEntity) pLevel.m_7702_(pPos);
         super.m_6810_(pState, pLevel, pPos, pNewState, pMovedByPiston);
         if (pState.m_60734_() != pNewState.m_60734_())
             Containers.m_19002_(pLevel, pPos, entity);

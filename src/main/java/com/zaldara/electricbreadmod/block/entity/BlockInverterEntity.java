@@ -101,8 +101,7 @@ public class BlockInverterEntity extends RandomizableContainerBlockEntity {
         progress = 0;
     }
     private boolean hasRecipe() {
-        boolean hasCraftingItem = items.get(0).m_41720_() == ElectricBreadModItems.CHARCOAL_BATTERY.get();
-        return hasCraftingItem;
+        return items.get(0).m_41720_() == ElectricBreadModItems.CHARCOAL_BATTERY.get();
     }
     // Wears down the battery by one point per tick and turns it into energy; a spent battery is removed
     private void increaseCraftingProgress() {
