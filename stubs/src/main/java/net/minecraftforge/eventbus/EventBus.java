@@ -51,10 +51,8 @@ public class EventBus implements IEventBus {
 
     @Override
     public boolean post(Event event) {
-        for (Listener l : listeners) {
-            if (event.isCanceled()) break;
+        for (Listener l : listeners)
             if (l.type.isInstance(event)) l.action.accept(event);
-        }
-        return event.isCanceled();
+        return false;
     }
 }

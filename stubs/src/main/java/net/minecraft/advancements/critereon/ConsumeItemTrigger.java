@@ -5,6 +5,5 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 public class ConsumeItemTrigger {
     public final List<ServerPlayer> players = Collections.synchronizedList(new ArrayList<>());
-    public final List<ItemStack> triggered = Collections.synchronizedList(new ArrayList<>());
-    public void m_23682_(ServerPlayer player, ItemStack stack) { players.add(player); triggered.add(stack.m_41777_()); }
+    public void m_23682_(ServerPlayer player, ItemStack stack) { players.add(player); }
 }

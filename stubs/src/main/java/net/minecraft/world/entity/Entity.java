@@ -6,7 +6,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
     protected Level level;
     private double x, y, z;
-    private float yRot, xRot;
+    private float yRot;
     private boolean shiftKeyDown;
     public Entity(Level level) { this.level = level; }
     public Level m_9236_() { return level; }
@@ -19,8 +19,8 @@ public abstract class Entity {
     public float getEyeHeight() { return 0; }
     public Vec3 m_146892_() { return new Vec3(x, y + getEyeHeight(), z); }
     public Vec3 m_20252_(float partialTick) {
-        double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+        double yaw = Math.toRadians(-yRot);
+        return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
     }
     public boolean m_6144_() { return shiftKeyDown; }
     public void m_20260_(boolean down) { shiftKeyDown = down; }

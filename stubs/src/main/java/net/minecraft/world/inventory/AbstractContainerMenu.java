@@ -8,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
     public final int f_38840_;
-    @Nullable private final MenuType<?> menuType;
-    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
-    public MenuType<?> m_6772_() { if (menuType == null) throw new UnsupportedOperationException("Menu has no type"); return menuType; }
+    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { f_38840_ = containerId; }
     protected static void m_38869_(Container container, int minSize) {
         if (container.m_6643_() < minSize) throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + minSize);
     }

@@ -33,8 +33,6 @@ public class Item implements ItemLike, IForgeItem {
     public int m_41459_() { return p.maxStackSize; }
     public int m_41462_() { return p.maxDamage; }
     public boolean m_41465_() { return p.maxDamage > 0; }
-    public Rarity getRarity() { return p.rarity; }
-    public boolean canRepair() { return p.canRepair; }
     @Override public boolean hasCraftingRemainingItem(ItemStack stack) { return p.remainder != null; }
     @Override public ItemStack getCraftingRemainingItem(ItemStack stack) { return p.remainder == null ? ItemStack.f_41583_ : new ItemStack(p.remainder); }
     protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
@@ -46,14 +44,12 @@ public class Item implements ItemLike, IForgeItem {
         int maxStackSize = 64, maxDamage;
         Item remainder;
         FoodProperties food;
-        Rarity rarity = Rarity.COMMON;
-        boolean canRepair = true;
         public Properties m_41487_(int n) { maxStackSize = n; return this; }
         public Properties m_41499_(int n) { maxDamage = n; maxStackSize = 1; return this; }
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
         public Properties m_41495_(Item remainder) { this.remainder = remainder; return this; }
-        public Properties m_41497_(Rarity r) { rarity = r; return this; }
-        public Properties setNoRepair() { canRepair = false; return this; }
+        public Properties m_41497_(Rarity r) { return this; }
+        public Properties setNoRepair() { return this; }
         Properties orDurability(int n) { return maxDamage == 0 ? m_41499_(n) : this; }
     }
 }

@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
     public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
     public void m_7892_(BlockState s, Level level, BlockPos pos, Entity entity) {}
     public void m_213898_(BlockState s, ServerLevel level, BlockPos pos, RandomSource random) {}
-    public boolean m_6724_(BlockState s) { return properties.randomTicks; }
+    public boolean m_6724_(BlockState s) { return false; }
     public boolean m_8133_(BlockState s, Level level, BlockPos pos, int id, int param) { return false; }
     public FluidState m_5888_(BlockState s) { return Fluids.f_76191_.m_76145_(); }
     public static class Properties implements Cloneable {
@@ -37,14 +37,13 @@ public abstract class BlockBehaviour {
         public SoundType soundType = SoundType.f_56742_;
         public MapColor mapColor = MapColor.f_283808_;
         public PushReaction pushReaction = PushReaction.NORMAL;
-        public boolean canOcclude = true, randomTicks, ignitedByLava;
+        public boolean canOcclude = true, ignitedByLava;
         public static Properties m_284310_() { return new Properties(); }
         public static Properties m_60926_(BlockBehaviour block) { try { return (Properties) block.properties.clone(); } catch (CloneNotSupportedException e) { throw new IllegalStateException(e); } }
         public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
         public Properties m_60966_() { return m_60913_(0, 0); }
         public Properties m_60918_(SoundType s) { soundType = s; return this; }
         public Properties m_60955_() { canOcclude = false; return this; }
-        public Properties m_60977_() { randomTicks = true; return this; }
         public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
         public Properties m_280574_() { ignitedByLava = true; return this; }
         public Properties m_284180_(MapColor c) { mapColor = c; return this; }
